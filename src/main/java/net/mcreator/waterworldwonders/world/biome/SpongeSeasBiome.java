@@ -52,9 +52,9 @@ public class SpongeSeasBiome extends WaterworldWondersModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
 				// All three slots of the surface config use the same block state.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),
-								Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P()))));
+								Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
@@ -63,7 +63,7 @@ public class SpongeSeasBiome extends WaterworldWondersModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder().func_242571_a());
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				SpongeSeasBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
